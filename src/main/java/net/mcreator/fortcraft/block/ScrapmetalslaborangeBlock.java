@@ -1,0 +1,16 @@
+package net.mcreator.fortcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ScrapmetalslaborangeBlock extends SlabBlock {
+
+	public ScrapmetalslaborangeBlock(BlockBehaviour.Properties properties) {
+		// Same sound, hardness 2.65, resistance 10, tool rule and bell instrument as the full
+		// scrap metal block.
+		super(properties.sound(SoundType.METAL).strength(2.65F, 10F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BELL));
+	}
+
+}

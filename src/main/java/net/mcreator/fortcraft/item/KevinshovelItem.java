@@ -1,0 +1,23 @@
+package net.mcreator.fortcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class KevinshovelItem extends ShovelItem {
+	/**
+	 * Netherite-tier incorrect-blocks tag, 4000 durability, mining speed 13, enchantability 18 and
+	 * its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 13f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("fortcraft:kevinshovel_repair_items")));
+
+	public KevinshovelItem(Item.Properties properties) {
+		// Attack damage is 1 base + 1 = 2, and attack speed is 4 + 0 = 4.
+		super(TOOL_MATERIAL, 1, 0f, properties.fireResistant());
+	}
+}
