@@ -1,0 +1,16 @@
+package net.mcreator.fortcraft.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TomatoplantBlock extends FlowerBlock {
+
+	public TomatoplantBlock(BlockBehaviour.Properties properties) {
+		// A plant: walked through, broken at once, with plant sounds. Suspicious stew made from it
+		// gives 5 seconds of regeneration.
+		super(MobEffects.REGENERATION, 5, properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+
+}

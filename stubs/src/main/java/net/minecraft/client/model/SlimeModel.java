@@ -1,0 +1,9 @@
+package net.minecraft.client.model;
+
+// Stands in for the game.
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public class SlimeModel extends EntityModel<EntityRenderState> {
+	public SlimeModel(ModelPart root) { super(root); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom;
+
+// Stands in for the game.
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation SLIME = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("slime"), "main");
+}

@@ -1,0 +1,4 @@
+package net.minecraft.client.model.geom;
+
+// Stands in for the game.
+public final class ModelPart {}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.entity;
+
+// Stands in for the game.
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected final float shadowRadius;
+	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) { this.shadowRadius = shadowRadius; }
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTick) {}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.core.component;
+
+// Stands in for the game.
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.JukeboxPlayable;
+
+public final class DataComponents {
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>();
+}

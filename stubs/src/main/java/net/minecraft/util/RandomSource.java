@@ -1,0 +1,4 @@
+package net.minecraft.util;
+
+// Stands in for the game.
+public interface RandomSource {}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity;
+
+// Stands in for the game.
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+}

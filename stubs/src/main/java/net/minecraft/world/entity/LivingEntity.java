@@ -1,0 +1,24 @@
+package net.minecraft.world.entity;
+
+// Stands in for the game.
+import java.util.*;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private InteractionHand usedItemHand;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public void startUsingItem(InteractionHand hand) { this.usedItemHand = hand; }
+	public boolean isUsingItem() { return usedItemHand != null; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stands in for the game.
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+// Stands in for the game.
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType METAL = new SoundType();
+}

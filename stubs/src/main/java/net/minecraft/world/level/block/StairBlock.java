@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block;
+
+// Stands in for the game.
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	protected final BlockState baseState;
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	@Override
+	public float getExplosionResistance() { return baseState.getBlock().getExplosionResistance(); }
+}

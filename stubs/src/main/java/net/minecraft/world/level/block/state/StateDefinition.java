@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block.state;
+
+// Stands in for the game.
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public Builder<O, S> add(Property<?>... properties) { return this; }
+	}
+}

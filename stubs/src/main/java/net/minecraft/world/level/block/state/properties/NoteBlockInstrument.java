@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Stands in for the game.
+public enum NoteBlockInstrument {
+	BELL
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.material;
+
+// Stands in for the game.
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+	public abstract Fluid getFlowing();
+	public abstract Fluid getSource();
+}

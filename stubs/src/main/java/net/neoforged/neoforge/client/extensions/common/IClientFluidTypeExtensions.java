@@ -1,0 +1,12 @@
+package net.neoforged.neoforge.client.extensions.common;
+
+// Stands in for the game.
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public interface IClientFluidTypeExtensions {
+	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
+	static IClientFluidTypeExtensions of(FluidType type) { return (IClientFluidTypeExtensions) RegisterClientExtensionsEvent.EXTENSIONS.getOrDefault(type, DEFAULT); }
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
+}

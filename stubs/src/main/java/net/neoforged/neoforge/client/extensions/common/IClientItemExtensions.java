@@ -1,0 +1,12 @@
+package net.neoforged.neoforge.client.extensions.common;
+
+// Stands in for the game.
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
+	static IClientItemExtensions of(Item item) { return (IClientItemExtensions) RegisterClientExtensionsEvent.EXTENSIONS.getOrDefault(item, DEFAULT); }
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) { return _default; }
+}

@@ -1,0 +1,15 @@
+package net.neoforged.neoforge.fluids;
+
+// Stands in for the game.
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+		public Properties fallDistanceModifier(float fallDistanceModifier) { return this; }
+		public Properties canExtinguish(boolean canExtinguish) { return this; }
+		public Properties supportsBoating(boolean supportsBoating) { return this; }
+		public Properties canHydrate(boolean canHydrate) { return this; }
+		public Properties motionScale(double motionScale) { return this; }
+	}
+}
