@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class KevinflowerBlock extends FlowerBlock {
 
 	public KevinflowerBlock(BlockBehaviour.Properties properties) {
-		// A plant: walked through, broken at once, with plant sounds. Suspicious stew made from it
-		// gives 5 seconds of regeneration.
+		// A plant: walked through, broken at once; its stew gives 5 seconds of regeneration.
 		super(MobEffects.REGENERATION, 5, properties.sound(SoundType.GRASS).instabreak().noCollission());
 	}
 

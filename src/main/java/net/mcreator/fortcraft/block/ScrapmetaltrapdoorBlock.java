@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class ScrapmetaltrapdoorBlock extends TrapDoorBlock {
 
 	public ScrapmetaltrapdoorBlock(BlockBehaviour.Properties properties) {
-		// The scrap metal stats; the copper set lets a hand open it, and light passes through its
-		// gaps.
+		// The scrap metal stats; the copper set lets a hand open it, and light passes through.
 		super(BlockSetType.COPPER, properties.sound(SoundType.METAL).strength(2.65F, 10F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BELL).noOcclusion());
 	}
 

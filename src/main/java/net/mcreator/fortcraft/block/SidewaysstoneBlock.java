@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SidewaysstoneBlock extends Block {
 
 	public SidewaysstoneBlock(BlockBehaviour.Properties properties) {
-		// Stone sounds, hardness 1.5 and blast resistance 6; it drops nothing unless mined with the
-		// correct tool.
+		// Stone sounds, hardness 1.5, resistance 6; drops only when mined with the correct tool.
 		super(properties.sound(SoundType.STONE).strength(1.5F, 6F).requiresCorrectToolForDrops());
 	}
 

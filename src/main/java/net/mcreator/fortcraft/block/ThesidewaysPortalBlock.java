@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class ThesidewaysPortalBlock extends Block {
 
 	public ThesidewaysPortalBlock(BlockBehaviour.Properties properties) {
-		// Walked through, glowing at 11, unbreakable and without drops. No dimension exists for
-		// it, so it takes nobody anywhere.
+		// Walked through, glowing, unbreakable, no drops; with no dimension, it leads nowhere.
 		super(properties.noCollission().lightLevel(s -> 11).strength(-1F, 3600000F).noLootTable());
 	}
 

@@ -1,9 +1,7 @@
 package net.minecraft.network.chat;
 
 // Stands in for the game.
-/**
- * Without a language loaded, a translatable text reads as its key.
- */
+// Without a language loaded, a translatable text reads as its key.
 public interface Component {
 	String getString();
 	static Component translatable(String key) { return () -> key; }

@@ -9,16 +9,14 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Set<Holder<MobEffect>> activeEffects = new HashSet<>();
 	private InteractionHand usedItemHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-
 	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
+		activeEffects.add(effect.getEffect());
 		return true;
 	}
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.contains(effect); }
 	public void startUsingItem(InteractionHand hand) { this.usedItemHand = hand; }
 	public boolean isUsingItem() { return usedItemHand != null; }
 }

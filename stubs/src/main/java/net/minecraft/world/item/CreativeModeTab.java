@@ -23,17 +23,10 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return Collections.unmodifiableList(displayItems); }
 
-	/**
-	 * Refills the tab from its own list; the contents event then adds to it through acceptEntry.
-	 */
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, this::acceptEntry);
-	}
+	// Refills the tab from its own list; the contents event then adds to it through acceptEntry.
+	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, this::acceptEntry); }
 
-	/**
-	 * Refuses what the game refuses: an empty stack, and a stack already in this tab.
-	 */
+	// Refuses what the game refuses: an empty stack, and a stack already in this tab.
 	public void acceptEntry(ItemStack stack, TabVisibility visibility) {
 		if (stack.getCount() != 1 || stack.isEmpty())
 			throw new IllegalArgumentException("Stack size must be exactly 1");

@@ -17,19 +17,14 @@ public class Item implements ItemLike {
 	private final ResourceKey<Item> id;
 	private final DataComponentMap components;
 
-	public Item(Item.Properties properties) {
-		this.id = Objects.requireNonNull(properties.id, "Item id not set");
-		this.components = new DataComponentMap(properties.components);
-	}
+	public Item(Item.Properties properties) { this.id = Objects.requireNonNull(properties.id, "Item id not set"); this.components = new DataComponentMap(properties.components); }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 
 	@Override
 	public Item asItem() { return this; }
 	public DataComponentMap components() { return components; }
 
-	/**
-	 * Food starts being eaten when the player may eat it; other items do nothing.
-	 */
+	// Food starts being eaten when the player may eat it; other items do nothing.
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		FoodProperties food = components.get(DataComponents.FOOD);
 		if (food == null)
@@ -43,9 +38,7 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() { return id.location().toString(); }
 
-	/**
-	 * Keeps the id and the components read back; the other settings are accepted and dropped.
-	 */
+	// Keeps the id and the components read back; the other settings are accepted and dropped.
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		private ResourceKey<Item> id;

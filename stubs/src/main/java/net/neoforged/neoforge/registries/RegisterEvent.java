@@ -19,8 +19,6 @@ public class RegisterEvent extends Event {
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey.location());
 	}
 
-	/**
-	 * What this event's registry holds once every listener has run, in registration order.
-	 */
+	// What this event's registry holds once every listener has run, in registration order.
 	public Map<ResourceLocation, Object> entries() { return Collections.unmodifiableMap(entries); }
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
-	/**
-	 * No models are loaded here, so each baked layer is an empty part.
-	 */
+	// No models are loaded here, so each baked layer is an empty part.
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
 	}

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) { super(null, level); }
 
-	/**
-	 * A new player is not hungry, so only food that is always edible can be eaten.
-	 */
+	// A new player is not hungry, so only food that is always edible can be eaten.
 	public boolean canEat(boolean canAlwaysEat) { return canAlwaysEat; }
 }

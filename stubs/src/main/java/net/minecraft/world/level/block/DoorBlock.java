@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorBlock extends Block {
 	private final BlockSetType type;
 
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); this.type = type; }
 	public BlockSetType type() { return type; }
 }

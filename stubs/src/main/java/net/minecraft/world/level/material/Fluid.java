@@ -8,10 +8,7 @@ import net.neoforged.neoforge.fluids.FluidType;
 public abstract class Fluid {
 	private final FluidState defaultFluidState;
 
-	protected Fluid() {
-		createFluidStateDefinition(new StateDefinition.Builder<>());
-		this.defaultFluidState = new FluidState(this, 8);
-	}
+	protected Fluid() { createFluidStateDefinition(new StateDefinition.Builder<>()); this.defaultFluidState = new FluidState(this, 8); }
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract Item getBucket();

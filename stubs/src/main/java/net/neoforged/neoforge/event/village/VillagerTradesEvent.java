@@ -12,10 +12,7 @@ public class VillagerTradesEvent extends Event {
 	protected Int2ObjectMap<List<ItemListing>> trades;
 	protected VillagerProfession type;
 
-	public VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
+	public VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Int2ObjectMap<List<ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }

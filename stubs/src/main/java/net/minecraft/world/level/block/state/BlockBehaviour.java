@@ -27,10 +27,7 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/**
-	 * Keeps the values that states and tests read back; the other settings are accepted and
-	 * dropped.
-	 */
+	// Keeps the values that states and tests read back; the other settings are accepted and dropped.
 	public static class Properties {
 		ResourceKey<Block> id;
 		float destroyTime;
