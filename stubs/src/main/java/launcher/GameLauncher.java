@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -44,10 +43,7 @@ public final class GameLauncher {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).print();
 	}
 
-	/**
-	 * The classes, nested ones included, beside META-INF/neoforge.mods.toml that carry the
-	 * annotation: the mod and its subscribers.
-	 */
+	// The classes, nested ones included, beside META-INF/neoforge.mods.toml that carry the annotation.
 	public static List<Class<?>> annotated(Class<? extends java.lang.annotation.Annotation> annotation) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -112,11 +108,8 @@ public final class GameLauncher {
 		});
 		trades.forEach((profession, levels) -> {
 			System.out.println("trades of " + profession.name() + ":" + (levels.values().stream().allMatch(List::isEmpty) ? " none" : ""));
-			levels.forEach((level, listings) -> listings.forEach(listing -> {
-				MerchantOffer offer = listing.getOffer(null, null);
-				System.out.println("  level " + level + ": " + offer.getBaseCostA() + " + " + offer.getCostB() + " for " + offer.getResult() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, price multiplier "
-						+ offer.getPriceMultiplier());
-			}));
+			levels.forEach((level, listings) -> listings.stream().map(listing -> listing.getOffer(null, null)).forEach(offer -> System.out.println("  level " + level + ": " + offer.getBaseCostA() + " + "
+					+ offer.getCostB() + " for " + offer.getResult() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, price multiplier " + offer.getPriceMultiplier())));
 		});
 	}
 }

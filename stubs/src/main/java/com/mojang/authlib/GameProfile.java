@@ -1,6 +1,6 @@
 package com.mojang.authlib;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.UUID;
 
 public record GameProfile(UUID id, String name) {}

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stands in for the game.
+// Game stand-in.
 public class BlockPos {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	public BlockPos(int x, int y, int z) {}

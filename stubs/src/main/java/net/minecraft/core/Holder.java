@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stands in for the game.
+// Game stand-in.
 public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }

@@ -2,7 +2,7 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stands in for the game.
+// Game stand-in.
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
 }

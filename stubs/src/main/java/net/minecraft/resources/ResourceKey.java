@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stands in for the game.
+// Game stand-in.
 public final class ResourceLocation {
 	private final String namespace;
 	private final String path;

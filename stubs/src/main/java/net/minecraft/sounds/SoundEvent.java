@@ -1,6 +1,6 @@
 package net.minecraft.sounds;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location) {

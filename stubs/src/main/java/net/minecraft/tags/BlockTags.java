@@ -1,6 +1,6 @@
 package net.minecraft.tags;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
 package net.minecraft.util;
 
-// Stands in for the game.
+// Game stand-in.
 public interface RandomSource {}

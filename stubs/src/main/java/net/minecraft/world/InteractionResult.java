@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-// Stands in for the game.
+// Game stand-in.
 public enum InteractionResult {
 	SUCCESS, CONSUME, FAIL, PASS
 }

@@ -1,6 +1,6 @@
 package com.mojang.blaze3d.vertex;
 
-// Stands in for the game.
+// Game stand-in.
 import org.joml.Matrix4f;
 
 public class PoseStack {

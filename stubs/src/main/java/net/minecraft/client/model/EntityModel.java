@@ -1,6 +1,6 @@
 package net.minecraft.client.model;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 

@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-// Stands in for the game.
+// Game stand-in.
 public class RenderType {
 	private static final RenderType SOLID = new RenderType();
 	private static final RenderType TRANSLUCENT = new RenderType();

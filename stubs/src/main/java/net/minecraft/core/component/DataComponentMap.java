@@ -1,6 +1,6 @@
 package net.minecraft.core.component;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.Map;
 
 public final class DataComponentMap {

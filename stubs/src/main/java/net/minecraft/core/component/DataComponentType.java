@@ -1,4 +1,4 @@
 package net.minecraft.core.component;
 
-// Stands in for the game.
+// Game stand-in.
 public final class DataComponentType<T> {}

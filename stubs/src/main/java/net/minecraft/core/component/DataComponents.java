@@ -1,6 +1,6 @@
 package net.minecraft.core.component;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.JukeboxPlayable;
 

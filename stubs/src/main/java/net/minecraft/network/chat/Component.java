@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-// Stands in for the game.
+// Game stand-in.
 // Without a language loaded, a translatable text reads as its key.
 public interface Component {
 	String getString();

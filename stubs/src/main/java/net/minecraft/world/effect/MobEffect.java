@@ -1,4 +1,4 @@
 package net.minecraft.world.effect;
 
-// Stands in for the game.
+// Game stand-in.
 public class MobEffect {}

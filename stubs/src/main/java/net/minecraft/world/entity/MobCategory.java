@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-// Stands in for the game.
+// Game stand-in.
 public enum MobCategory {
 	MONSTER, CREATURE
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {

@@ -1,6 +1,6 @@
 package net.minecraft.world.food;
 
-// Stands in for the game.
+// Game stand-in.
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;

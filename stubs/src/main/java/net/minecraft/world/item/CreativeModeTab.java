@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.*;
 import java.util.function.Supplier;
 

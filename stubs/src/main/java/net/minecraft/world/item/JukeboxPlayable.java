@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.resources.ResourceKey;
 
 public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {}

@@ -1,4 +1,4 @@
 package net.minecraft.world.item;
 
-// Stands in for the game.
+// Game stand-in.
 public final class JukeboxSong {}

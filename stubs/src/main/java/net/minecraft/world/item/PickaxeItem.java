@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stands in for the game.
+// Game stand-in.
 public class PickaxeItem extends Item {
 	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

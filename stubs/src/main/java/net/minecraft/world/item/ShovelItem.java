@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stands in for the game.
+// Game stand-in.
 public class ShovelItem extends Item {
 	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

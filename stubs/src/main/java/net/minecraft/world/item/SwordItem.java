@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stands in for the game.
+// Game stand-in.
 public class SwordItem extends Item {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

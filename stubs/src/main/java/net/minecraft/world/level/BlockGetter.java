@@ -1,4 +1,4 @@
 package net.minecraft.world.level;
 
-// Stands in for the game.
+// Game stand-in.
 public interface BlockGetter {}

@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

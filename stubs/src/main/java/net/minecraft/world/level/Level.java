@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stands in for the game.
+// Game stand-in.
 public abstract class Level {
 	public final boolean isClientSide;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }

@@ -1,6 +1,6 @@
 package net.neoforged.api.distmarker;
 
-// Stands in for the game.
+// Game stand-in.
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

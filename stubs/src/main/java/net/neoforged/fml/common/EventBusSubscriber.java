@@ -1,6 +1,6 @@
 package net.neoforged.fml.common;
 
-// Stands in for the game.
+// Game stand-in.
 import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.event;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.fluids;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.*;

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.fluids;
 
-// Stands in for the game.
+// Game stand-in.
 public class FluidType {
 	public FluidType(Properties properties) {}
 

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.registries;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.*;
 import java.util.function.*;
 
@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-// Keeps its entries in order and fills them, one supplier call each, when the RegisterEvent of its registry is posted on the bus it was attached to.
+// Fills its entries in order, one supplier call each, when its registry's event is posted.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

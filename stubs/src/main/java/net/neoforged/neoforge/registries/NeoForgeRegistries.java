@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.registries;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.FluidType;

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.registries;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.*;
 import java.util.function.Supplier;
 

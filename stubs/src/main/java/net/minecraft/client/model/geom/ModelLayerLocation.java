@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

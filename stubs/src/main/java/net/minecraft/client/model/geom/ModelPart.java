@@ -1,4 +1,4 @@
 package net.minecraft.client.model.geom;
 
-// Stands in for the game.
+// Game stand-in.
 public final class ModelPart {}

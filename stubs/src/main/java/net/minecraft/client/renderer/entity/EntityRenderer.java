@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 

@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 

@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
-// Stands in for the game.
+// Game stand-in.
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;

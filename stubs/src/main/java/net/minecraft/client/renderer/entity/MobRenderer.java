@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.Mob;

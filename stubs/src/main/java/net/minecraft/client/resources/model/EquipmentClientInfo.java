@@ -1,6 +1,6 @@
 package net.minecraft.client.resources.model;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.resources.ResourceLocation;
 
 public final class EquipmentClientInfo {

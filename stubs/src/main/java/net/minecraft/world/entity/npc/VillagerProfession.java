@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.npc;
 
-// Stands in for the game.
+// Game stand-in.
 public record VillagerProfession(String name) {
 	public static final VillagerProfession FARMER = new VillagerProfession("farmer");
 	public static final VillagerProfession LIBRARIAN = new VillagerProfession("librarian");

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.npc;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.player;
 
-// Stands in for the game.
+// Game stand-in.
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,6 @@
 package net.minecraft.world.item.component;
 
-// Stands in for the game.
+// Game stand-in.
 public record Consumable(float consumeSeconds) {
 	public static Builder builder() { return new Builder(); }
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.item.component;
 
-// Stands in for the game.
+// Game stand-in.
 public final class Consumables {
 	public static final Consumable DEFAULT_FOOD = defaultFood().build();
 	public static final Consumable DEFAULT_DRINK = Consumable.builder().build();

@@ -1,6 +1,6 @@
 package net.minecraft.world.item.equipment;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.Map;
 
 import net.minecraft.core.Holder;

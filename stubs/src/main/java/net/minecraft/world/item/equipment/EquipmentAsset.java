@@ -1,4 +1,4 @@
 package net.minecraft.world.item.equipment;
 
-// Stands in for the game.
+// Game stand-in.
 public interface EquipmentAsset {}

@@ -1,6 +1,6 @@
 package net.minecraft.world.item.trading;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {

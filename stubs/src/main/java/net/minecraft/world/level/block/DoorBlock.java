@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-// Stands in for the game.
+// Game stand-in.
 public class SoundType {
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType WOOD = new SoundType();

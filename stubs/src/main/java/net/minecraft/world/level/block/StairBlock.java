@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.fluids.FluidType;

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 

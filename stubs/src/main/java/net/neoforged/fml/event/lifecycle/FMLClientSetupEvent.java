@@ -1,6 +1,6 @@
 package net.neoforged.fml.event.lifecycle;
 
-// Stands in for the game.
+// Game stand-in.
 import net.neoforged.bus.api.Event;
 
 public class FMLClientSetupEvent extends Event {}

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.client.event;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;

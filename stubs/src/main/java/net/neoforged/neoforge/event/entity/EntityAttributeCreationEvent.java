@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.event.entity;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.Map;
 
 import net.minecraft.world.entity.*;

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.event.village;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.List;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

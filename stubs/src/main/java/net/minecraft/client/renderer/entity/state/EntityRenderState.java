@@ -1,4 +1,4 @@
 package net.minecraft.client.renderer.entity.state;
 
-// Stands in for the game.
+// Game stand-in.
 public class EntityRenderState {}

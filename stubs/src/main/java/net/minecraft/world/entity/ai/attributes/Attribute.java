@@ -1,5 +1,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
-// Stands in for the game.
+// Game stand-in.
 public class Attribute {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.*;
 
 import net.minecraft.core.Holder;

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.Objects;
 import java.util.function.ToIntFunction;
 

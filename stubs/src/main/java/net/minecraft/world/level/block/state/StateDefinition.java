@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.client.extensions.common;
 
-// Stands in for the game.
+// Game stand-in.
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.client.extensions.common;
 
-// Stands in for the game.
+// Game stand-in.
 import java.util.*;
 
 import net.minecraft.world.item.Item;

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
-// Stands in for the game.
+// Game stand-in.
 public final class IntegerProperty extends Property<Integer> {
 	private IntegerProperty(String name) { super(name); }
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name); }

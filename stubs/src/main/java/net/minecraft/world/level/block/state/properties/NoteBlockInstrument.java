@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
-// Stands in for the game.
+// Game stand-in.
 public enum NoteBlockInstrument {
 	BELL
 }

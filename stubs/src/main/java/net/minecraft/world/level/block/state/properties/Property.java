@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
-// Stands in for the game.
+// Game stand-in.
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	protected Property(String name) { this.name = name; }

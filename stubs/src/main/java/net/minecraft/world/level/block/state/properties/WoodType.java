@@ -1,4 +1,4 @@
 package net.minecraft.world.level.block.state.properties;
 
-// Stands in for the game.
+// Game stand-in.
 public record WoodType(String name, BlockSetType setType) { public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK); }
