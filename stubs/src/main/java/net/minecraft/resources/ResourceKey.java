@@ -19,7 +19,6 @@ public final class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location)); }
 	public ResourceLocation location() { return location; }
-	public ResourceLocation registry() { return registryName; }
 
 	@Override
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }

@@ -24,7 +24,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public R value() { return get(); }
 	public boolean isBound() { return value != null; }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 	void bind(R value) { this.value = value; }
 
 	@Override

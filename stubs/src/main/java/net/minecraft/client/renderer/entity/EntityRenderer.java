@@ -5,8 +5,7 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected final float shadowRadius;
-	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) { this.shadowRadius = shadowRadius; }
+	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) {}
 }
