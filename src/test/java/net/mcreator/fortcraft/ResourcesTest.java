@@ -47,8 +47,11 @@ class ResourcesTest {
 	void eachMusicDiscPlaysARegisteredSoundEvent() throws Exception {
 		for (DeferredItem<Item> disc : List.of(FortcraftModItems.OGMUSIC, FortcraftModItems.LORDOFTHEWASTELANDMUSIC, FortcraftModItems.NOTHING)) {
 			ResourceLocation song = disc.get().components().get(DataComponents.JUKEBOX_PLAYABLE).song().location();
-			String sound = json("data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json").get("sound_event").getAsString();
+			JsonObject entry = json("data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json");
+			String sound = entry.get("sound_event").getAsString();
 			assertTrue(soundEvents().contains(ResourceLocation.parse(sound)), song + " plays " + sound);
+			String title = entry.getAsJsonObject("description").get("translate").getAsString();
+			assertTrue(json("assets/fortcraft/lang/en_us.json").has(title), title);
 		}
 	}
 
