@@ -45,13 +45,14 @@ class ResourcesTest {
 
 	@Test
 	void eachMusicDiscPlaysARegisteredSoundEvent() throws Exception {
+		JsonObject lang = json("assets/fortcraft/lang/en_us.json");
 		for (DeferredItem<Item> disc : List.of(FortcraftModItems.OGMUSIC, FortcraftModItems.LORDOFTHEWASTELANDMUSIC, FortcraftModItems.NOTHING)) {
 			ResourceLocation song = disc.get().components().get(DataComponents.JUKEBOX_PLAYABLE).song().location();
 			JsonObject entry = json("data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json");
 			String sound = entry.get("sound_event").getAsString();
 			assertTrue(soundEvents().contains(ResourceLocation.parse(sound)), song + " plays " + sound);
 			String title = entry.getAsJsonObject("description").get("translate").getAsString();
-			assertTrue(json("assets/fortcraft/lang/en_us.json").has(title), title);
+			assertTrue(lang.has(title), title);
 		}
 	}
 
