@@ -2,7 +2,6 @@ package net.mcreator.fortcraft.init;
 
 import net.mcreator.fortcraft.client.renderer.RRenderer;
 import net.mcreator.fortcraft.client.renderer.SidewayscreatureRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FortcraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Runs after the entity holders are filled; the raw EntityType cast lets the renderer
-		// factories bind to each type.
-		event.registerEntityRenderer((EntityType) FortcraftModEntities.R.get(), RRenderer::new);
-		event.registerEntityRenderer((EntityType) FortcraftModEntities.SIDEWAYSCREATURE.get(), SidewayscreatureRenderer::new);
+		// Runs after the entity holders are filled.
+		event.registerEntityRenderer(FortcraftModEntities.R.get(), RRenderer::new);
+		event.registerEntityRenderer(FortcraftModEntities.SIDEWAYSCREATURE.get(), SidewayscreatureRenderer::new);
 	}
 }
