@@ -154,14 +154,14 @@ public class FortcraftModTabs {
 	 * This event fires once for every creative tab being built, including this mod's own tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// A ResourceKey is interned, so == on the tab key is a valid identity check. Only the
 		// vanilla spawn-egg tab gets these entries.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Adding an egg here and not in the list above makes it appear only in the vanilla
 			// tab, and the reverse also holds.
-			tabData.accept(FortcraftModItems.R_SPAWN_EGG.get());
-			tabData.accept(FortcraftModItems.SIDEWAYSCREATURE_SPAWN_EGG.get());
+			event.accept(FortcraftModItems.R_SPAWN_EGG.get());
+			event.accept(FortcraftModItems.SIDEWAYSCREATURE_SPAWN_EGG.get());
 		}
 	}
 }

@@ -18,9 +18,9 @@ public class MinisItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// Super starts the drinking first, and its result is returned unchanged.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		// Runs on every use call, whether or not drinking actually began.
 		MinisRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

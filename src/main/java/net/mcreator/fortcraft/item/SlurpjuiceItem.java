@@ -19,8 +19,8 @@ public class SlurpjuiceItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// Super starts the drinking first, and the procedure then runs on every use call, whether
 		// or not drinking began.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		SlurpjuiceRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
